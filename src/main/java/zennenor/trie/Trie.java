@@ -1,0 +1,142 @@
+package zennenor.trie;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Queue;
+import java.util.TreeSet;
+
+/**
+ * Aho-Corasick 오토마톤. 상태 0 이 루트이며, 상태마다 goto 간선, 실패 링크, 그리고 그 상태에서
+ * 끝나는 키워드의 길이들을 가집니다.
+ * 
+ */
+public class Trie {
+
+	private ArrayList<HashMap<Character, Integer>> success = new ArrayList<HashMap<Character, Integer>>();
+	private ArrayList<Integer> failure = new ArrayList<Integer>();
+	private ArrayList<TreeSet<Integer>> outputs = new ArrayList<TreeSet<Integer>>();
+	private boolean failuresBuilt = false;
+
+	public Trie() {
+
+		newState();
+
+	}
+
+	/**
+	 * 키워드를 추가합니다. 같은 키워드를 두 번 추가해도 하나의 키워드입니다.
+	 * 
+	 * @param keyword (String) 키워드
+	 * 
+	 */
+	public void addKeyword(String keyword) {
+
+		int state = 0;
+
+		for (char c : keyword.toCharArray()) {
+
+			Integer next = success.get(state).get(c);
+
+			if (next == null) {
+				next = newState();
+				success.get(state).put(c, next);
+			}
+
+			state = next;
+
+		}
+
+		outputs.get(state).add(keyword.length());
+		failuresBuilt = false;
+
+	}
+
+	/**
+	 * 텍스트를 한 번 훑어, 겹치는 것을 포함한 모든 키워드의 모든 일치를 찾습니다.
+	 * 
+	 * @param text (String) 검색 텍스트
+	 * @return Collection<Emit> 일치마다 시작과 끝 위치 (포함)
+	 * 
+	 */
+	public Collection<Emit> parseText(String text) {
+
+		if (!failuresBuilt) {
+			buildFailures();
+		}
+
+		ArrayList<Emit> emits = new ArrayList<Emit>();
+		int state = 0;
+
+		for (int i = 0; i < text.length(); i++) {
+
+			char c = text.charAt(i);
+
+			while (state != 0 && !success.get(state).containsKey(c)) {
+				state = failure.get(state);
+			}
+
+			Integer next = success.get(state).get(c);
+			state = next == null ? 0 : next;
+
+			for (int length : outputs.get(state)) {
+				emits.add(new Emit(i - length + 1, i));
+			}
+
+		}
+
+		return emits;
+
+	}
+
+	private int newState() {
+
+		success.add(new HashMap<Character, Integer>());
+		failure.add(0);
+		outputs.add(new TreeSet<Integer>());
+
+		return success.size() - 1;
+
+	}
+
+	/**
+	 * 너비 우선으로 실패 링크를 잇고, 실패 링크를 따라 도달하는 상태의 출력을 모읍니다.
+	 * 
+	 */
+	private void buildFailures() {
+
+		Queue<Integer> queue = new ArrayDeque<Integer>();
+
+		for (int child : success.get(0).values()) {
+			failure.set(child, 0);
+			queue.add(child);
+		}
+
+		while (!queue.isEmpty()) {
+
+			int state = queue.remove();
+
+			for (char c : success.get(state).keySet()) {
+
+				int child = success.get(state).get(c);
+				int fail = failure.get(state);
+
+				while (fail != 0 && !success.get(fail).containsKey(c)) {
+					fail = failure.get(fail);
+				}
+
+				Integer target = success.get(fail).get(c);
+				failure.set(child, target == null ? 0 : target);
+				outputs.get(child).addAll(outputs.get(failure.get(child)));
+				queue.add(child);
+
+			}
+
+		}
+
+		failuresBuilt = true;
+
+	}
+
+}
