@@ -106,12 +106,8 @@ public class Trie {
 	 */
 	private void buildFailures() {
 
-		Queue<Integer> queue = new ArrayDeque<Integer>();
-
-		for (int child : success.get(0).values()) {
-			failure.set(child, 0);
-			queue.add(child);
-		}
+		// 루트의 자식은 실패 링크가 루트(0)입니다.
+		Queue<Integer> queue = new ArrayDeque<Integer>(success.get(0).values());
 
 		while (!queue.isEmpty()) {
 
