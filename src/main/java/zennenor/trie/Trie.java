@@ -71,14 +71,7 @@ public class Trie {
 
 		for (int i = 0; i < text.length(); i++) {
 
-			char c = text.charAt(i);
-
-			while (state != 0 && !success.get(state).containsKey(c)) {
-				state = failure.get(state);
-			}
-
-			Integer next = success.get(state).get(c);
-			state = next == null ? 0 : next;
+			state = nextState(state, text.charAt(i));
 
 			for (int length : outputs.get(state)) {
 				emits.add(new Emit(i - length + 1, i));
@@ -87,6 +80,22 @@ public class Trie {
 		}
 
 		return emits;
+
+	}
+
+	/**
+	 * 간선이 있는 상태까지 실패 링크를 따라간 뒤 c 로 이동합니다. 간선이 없으면 루트(0)입니다.
+	 * 
+	 */
+	private int nextState(int state, char c) {
+
+		while (state != 0 && !success.get(state).containsKey(c)) {
+			state = failure.get(state);
+		}
+
+		Integer next = success.get(state).get(c);
+
+		return next == null ? 0 : next;
 
 	}
 
@@ -116,14 +125,8 @@ public class Trie {
 			for (char c : success.get(state).keySet()) {
 
 				int child = success.get(state).get(c);
-				int fail = failure.get(state);
 
-				while (fail != 0 && !success.get(fail).containsKey(c)) {
-					fail = failure.get(fail);
-				}
-
-				Integer target = success.get(fail).get(c);
-				failure.set(child, target == null ? 0 : target);
+				failure.set(child, nextState(failure.get(state), c));
 				outputs.get(child).addAll(outputs.get(failure.get(child)));
 				queue.add(child);
 
