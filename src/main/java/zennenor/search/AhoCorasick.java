@@ -80,6 +80,7 @@ public class AhoCorasick {
 		if (linkedHashMap != null && linkedHashMap.size() > 0) {
 			linkedHashMap.clear();
 		}
+		resultList.clear();
 
 		double[] results = new double[plaintext.length];
 		SortedList sortedList = new SortedList();

@@ -20,6 +20,9 @@ public class AhoCorasickTest {
 		assertEquals(Arrays.asList("abcabc", "xx abc", "ab", "zzz"), new ArrayList<String>(result.values()));
 		assertEquals(Arrays.asList("abcabc", "xx abc", "ab", "zzz"), ahoCorasick.toArray());
 
+		ahoCorasick.ahoCorasick();
+		assertEquals(Arrays.asList("abcabc", "xx abc", "ab", "zzz"), ahoCorasick.toArray());
+
 	}
 
 	@Test
