@@ -18,9 +18,9 @@ public class SortedList extends List {
 	
 	}
 	
-	public SortedList(int capacity, int addMemmory) {
+	public SortedList(int capacity, int addMemory) {
 	
-		super(capacity, addMemmory);
+		super(capacity, addMemory);
 	
 	}
 	
