@@ -75,7 +75,6 @@ public class List{
 		System.arraycopy(list, 0, resizeList, 0, list.length);
 		
 		list = resizeList;
-		resizeList = null;
 		
 	}
 	
@@ -194,7 +193,7 @@ public class List{
 	@Override
 	public String toString() {
 		
-		String result = new String("{ ");
+		String result = "{ ";
 		
 		for(int i = 0; i < size; i++) {
 		
